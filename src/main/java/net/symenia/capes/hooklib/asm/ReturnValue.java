@@ -1,0 +1,9 @@
+package net.symenia.capes.hooklib.asm;
+
+public enum ReturnValue {
+	VOID,
+	PRIMITIVE_CONSTANT,
+	NULL,
+	HOOK_RETURN_VALUE,
+	ANOTHER_METHOD_RETURN_VALUE;
+}
