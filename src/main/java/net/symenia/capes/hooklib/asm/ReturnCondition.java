@@ -1,0 +1,5 @@
+package net.symenia.capes.hooklib.asm;
+
+public enum ReturnCondition {
+	ALWAYS;
+}

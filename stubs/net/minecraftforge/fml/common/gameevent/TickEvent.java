@@ -1,0 +1,8 @@
+// Stand-in for Forge's TickEvent.
+package net.minecraftforge.fml.common.gameevent;
+
+public class TickEvent {
+	public enum Phase { START, END }
+	public Phase phase;
+	public static class ClientTickEvent extends TickEvent {}
+}
